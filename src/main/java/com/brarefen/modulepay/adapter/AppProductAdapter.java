@@ -5,8 +5,7 @@ import android.graphics.Color;
 
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
-import com.brarefen.modulepay.R$id;
-import com.brarefen.modulepay.R$mipmap;
+import com.brarefen.modulepay.R;
 import com.brarefen.modulepay.entity.AppProductInfo;
 
 import java.util.List;
@@ -29,20 +28,20 @@ public class AppProductAdapter extends BaseRecylerAdapter<AppProductInfo> {
         // The match is on vip type, not on position, so several items that share a type are all
         // highlighted together.
         if (current_select_vip_type == appProductInfo.getVipType()) {
-            holder.getView(R$id.llItem).setBackgroundResource(R$mipmap.aa_vip_hy_img04);
-            holder.setTextColor(R$id.tvPayType, Color.parseColor("#B73D00"));
-            holder.setTextColor(R$id.tvPrice, Color.parseColor("#B73D00"));
-            holder.setTextColor(R$id.textView6, Color.parseColor("#B73D00"));
+            holder.getView(R.id.llItem).setBackgroundResource(R.mipmap.aa_vip_hy_img04);
+            holder.setTextColor(R.id.tvPayType, Color.parseColor("#B73D00"));
+            holder.setTextColor(R.id.tvPrice, Color.parseColor("#B73D00"));
+            holder.setTextColor(R.id.textView6, Color.parseColor("#B73D00"));
 
         } else {
-            holder.getView(R$id.llItem).setBackgroundResource(R$mipmap.aa_vip_hy_img05);
-            holder.setTextColor(R$id.tvPayType, Color.parseColor("#333333"));
-            holder.setTextColor(R$id.tvPrice, Color.parseColor("#333333"));
-            holder.setTextColor(R$id.textView6, Color.parseColor("#333333"));
+            holder.getView(R.id.llItem).setBackgroundResource(R.mipmap.aa_vip_hy_img05);
+            holder.setTextColor(R.id.tvPayType, Color.parseColor("#333333"));
+            holder.setTextColor(R.id.tvPrice, Color.parseColor("#333333"));
+            holder.setTextColor(R.id.textView6, Color.parseColor("#333333"));
         }
-        holder.setText(R$id.tvPayType, appProductInfo.getProductName());
+        holder.setText(R.id.tvPayType, appProductInfo.getProductName());
         // Appending "" turns the price into a string before it is set as text.
-        holder.setText(R$id.tvPrice, appProductInfo.getPrice() + "");
+        holder.setText(R.id.tvPrice, appProductInfo.getPrice() + "");
     }
 
 

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.common.widget.view.StatusBarView;
-import com.brarefen.modulepay.R$layout;
+import com.brarefen.modulepay.R;
 
 /**
- * Binding for R$layout.activity_vip. Each field holds one view from that layout and is assigned
+ * Binding for R.layout.activity_vip. Each field holds one view from that layout and is assigned
  * once in the constructor. The fields are final, so a rebind never swaps them.
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
@@ -180,13 +180,13 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   /**
    * Overload that takes an explicit binding component. All inflate overloads end here or in the
-   * next method, both using R$layout.activity_vip.
+   * next method, both using R.layout.activity_vip.
    */
   @Deprecated
   @NonNull
   public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R$layout.activity_vip, parent, attachToParent, component);
+    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -195,7 +195,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with false for attach returns a detached root, which the caller must add to a
     // window or container.
-    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R$layout.activity_vip, null, false, component);
+    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
   }
 
   /**
@@ -208,6 +208,6 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVipBinding)bind(component, view, R$layout.activity_vip);
+    return (ActivityVipBinding)bind(component, view, R.layout.activity_vip);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarefen.modulepay.R$id;
+import com.brarefen.modulepay.R;
 
 /**
  * The layout declares no variables and no expressions. This binding only collects views by id, so
@@ -24,36 +24,36 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
         // (mboundView0), so ids start at 1 and run to 30.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageView11, 1);
-        sViewsWithIds.put(R$id.statusBarView2, 2);
-        sViewsWithIds.put(R$id.ivBack, 3);
-        sViewsWithIds.put(R$id.cl_vip_top, 4);
-        sViewsWithIds.put(R$id.ivTouxiang, 5);
-        sViewsWithIds.put(R$id.tvNickName, 6);
-        sViewsWithIds.put(R$id.tvVipStatus, 7);
-        sViewsWithIds.put(R$id.constraintLayout, 8);
-        sViewsWithIds.put(R$id.linearLayout2, 9);
-        sViewsWithIds.put(R$id.rvPayProduct, 10);
-        sViewsWithIds.put(R$id.cl_vip_tool, 11);
-        sViewsWithIds.put(R$id.imageView12, 12);
-        sViewsWithIds.put(R$id.imageView13, 13);
-        sViewsWithIds.put(R$id.imageView14, 14);
-        sViewsWithIds.put(R$id.imageView15, 15);
-        sViewsWithIds.put(R$id.imageView16, 16);
-        sViewsWithIds.put(R$id.imageView17, 17);
-        sViewsWithIds.put(R$id.clzhifu, 18);
-        sViewsWithIds.put(R$id.tv_1, 19);
-        sViewsWithIds.put(R$id.ll_pay_tool, 20);
-        sViewsWithIds.put(R$id.tvAliPay, 21);
-        sViewsWithIds.put(R$id.tv_zfb, 22);
-        sViewsWithIds.put(R$id.iv_zfb_se, 23);
-        sViewsWithIds.put(R$id.tvWxPay, 24);
-        sViewsWithIds.put(R$id.tv_wx, 25);
-        sViewsWithIds.put(R$id.iv_wx_se, 26);
-        sViewsWithIds.put(R$id.clbottom, 27);
-        sViewsWithIds.put(R$id.tv_submit, 28);
-        sViewsWithIds.put(R$id.linearLayout3, 29);
-        sViewsWithIds.put(R$id.tvPayDetail, 30);
+        sViewsWithIds.put(R.id.imageView11, 1);
+        sViewsWithIds.put(R.id.statusBarView2, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.cl_vip_top, 4);
+        sViewsWithIds.put(R.id.ivTouxiang, 5);
+        sViewsWithIds.put(R.id.tvNickName, 6);
+        sViewsWithIds.put(R.id.tvVipStatus, 7);
+        sViewsWithIds.put(R.id.constraintLayout, 8);
+        sViewsWithIds.put(R.id.linearLayout2, 9);
+        sViewsWithIds.put(R.id.rvPayProduct, 10);
+        sViewsWithIds.put(R.id.cl_vip_tool, 11);
+        sViewsWithIds.put(R.id.imageView12, 12);
+        sViewsWithIds.put(R.id.imageView13, 13);
+        sViewsWithIds.put(R.id.imageView14, 14);
+        sViewsWithIds.put(R.id.imageView15, 15);
+        sViewsWithIds.put(R.id.imageView16, 16);
+        sViewsWithIds.put(R.id.imageView17, 17);
+        sViewsWithIds.put(R.id.clzhifu, 18);
+        sViewsWithIds.put(R.id.tv_1, 19);
+        sViewsWithIds.put(R.id.ll_pay_tool, 20);
+        sViewsWithIds.put(R.id.tvAliPay, 21);
+        sViewsWithIds.put(R.id.tv_zfb, 22);
+        sViewsWithIds.put(R.id.iv_zfb_se, 23);
+        sViewsWithIds.put(R.id.tvWxPay, 24);
+        sViewsWithIds.put(R.id.tv_wx, 25);
+        sViewsWithIds.put(R.id.iv_wx_se, 26);
+        sViewsWithIds.put(R.id.clbottom, 27);
+        sViewsWithIds.put(R.id.tv_submit, 28);
+        sViewsWithIds.put(R.id.linearLayout3, 29);
+        sViewsWithIds.put(R.id.tvPayDetail, 30);
     }
     // views
     @NonNull
