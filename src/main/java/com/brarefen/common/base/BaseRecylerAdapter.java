@@ -38,7 +38,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
                 new MyRecylerViewHolder(mInflater.inflate(mItemLayoutId, parent, false));
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClick(v, holder.getBindingAdapterPosition());
+                mOnItemClickListener.onItemClick(v, holder.getLayoutPosition());
             }
         });
         return holder;

@@ -74,6 +74,18 @@ public class VipActivityTest {
         }
     }
 
+    @Test
+    public void aSecondTapBeforeTheListIsLaidOutAgainSelectsItsPlan() {
+        RecyclerView list = activity.findViewById(R.id.rvPayProduct);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < PLANS.length; i++) {
+            assertSelected(list.findViewHolderForAdapterPosition(i).itemView, i < 2);
+        }
+    }
+
     private static void assertSelected(View row, boolean selected) {
         String plan = ((TextView) row.findViewById(R.id.tvPayType)).getText().toString();
         assertEquals(plan, selected ? R.mipmap.aa_vip_hy_img04 : R.mipmap.aa_vip_hy_img05,
