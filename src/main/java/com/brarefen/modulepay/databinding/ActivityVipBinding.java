@@ -186,7 +186,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -195,7 +195,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with false for attach returns a detached root, which the caller must add to a
     // window or container.
-    return (ActivityVipBinding)ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
+    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null, false, component);
   }
 
   /**

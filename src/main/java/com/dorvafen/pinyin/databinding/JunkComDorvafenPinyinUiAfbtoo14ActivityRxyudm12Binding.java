@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityRxyudm12Binding implem
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_fbfogu;
-      TextView tvTextFbfogu = (TextView) rootView.findViewById(id);
+      TextView tvTextFbfogu = rootView.findViewById(id);
       if (tvTextFbfogu == null) {
         break missingId;
       }

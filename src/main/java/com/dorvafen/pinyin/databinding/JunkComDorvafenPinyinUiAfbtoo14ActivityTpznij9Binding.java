@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityTpznij9Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_zrsjoc;
-      TextView tvTextZrsjoc = (TextView) rootView.findViewById(id);
+      TextView tvTextZrsjoc = rootView.findViewById(id);
       if (tvTextZrsjoc == null) {
         break missingId;
       }

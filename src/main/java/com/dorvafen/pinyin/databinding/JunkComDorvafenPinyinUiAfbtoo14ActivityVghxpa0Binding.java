@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityVghxpa0Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_ickkwq;
-      TextView tvTextIckkwq = (TextView) rootView.findViewById(id);
+      TextView tvTextIckkwq = rootView.findViewById(id);
       if (tvTextIckkwq == null) {
         break missingId;
       }

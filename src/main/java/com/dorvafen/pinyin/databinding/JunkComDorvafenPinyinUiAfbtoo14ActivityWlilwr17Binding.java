@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityWlilwr17Binding implem
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_rjoqpk;
-      TextView tvTextRjoqpk = (TextView) rootView.findViewById(id);
+      TextView tvTextRjoqpk = rootView.findViewById(id);
       if (tvTextRjoqpk == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityXmzuvb1Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_gritwr;
-      TextView tvTextGritwr = (TextView) rootView.findViewById(id);
+      TextView tvTextGritwr = rootView.findViewById(id);
       if (tvTextGritwr == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiAfbtoo14ActivityZqxptc2Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_gnuhez;
-      TextView tvTextGnuhez = (TextView) rootView.findViewById(id);
+      TextView tvTextGnuhez = rootView.findViewById(id);
       if (tvTextGnuhez == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiCfhbsc2ActivityAakieg6Binding implemen
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_whsbap;
-      TextView tvTextWhsbap = (TextView) rootView.findViewById(id);
+      TextView tvTextWhsbap = rootView.findViewById(id);
       if (tvTextWhsbap == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiCfhbsc2ActivityBzpiyl11Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_gmbrhr;
-      TextView tvTextGmbrhr = (TextView) rootView.findViewById(id);
+      TextView tvTextGmbrhr = rootView.findViewById(id);
       if (tvTextGmbrhr == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiCfhbsc2ActivityChbcxr17Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_itfsce;
-      TextView tvTextItfsce = (TextView) rootView.findViewById(id);
+      TextView tvTextItfsce = rootView.findViewById(id);
       if (tvTextItfsce == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiCfhbsc2ActivityCqlbvp15Binding impleme
     // resource ID for the error message.
     missingId: {
       id = R.id.tv_text_fbtiwd;
-      TextView tvTextFbtiwd = (TextView) rootView.findViewById(id);
+      TextView tvTextFbtiwd = rootView.findViewById(id);
       if (tvTextFbtiwd == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityEhxbbk10Binding impleme
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_xtohxt;
-      TextView tvTextXtohxt = (TextView) rootView.findViewById(id);
+      TextView tvTextXtohxt = rootView.findViewById(id);
       if (tvTextXtohxt == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityEzbfke4Binding implemen
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_pfbwxu;
-      TextView tvTextPfbwxu = (TextView) rootView.findViewById(id);
+      TextView tvTextPfbwxu = rootView.findViewById(id);
       if (tvTextPfbwxu == null) {
         break missingId;
       }

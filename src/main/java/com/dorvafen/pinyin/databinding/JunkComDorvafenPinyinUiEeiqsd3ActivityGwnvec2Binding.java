@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityGwnvec2Binding implemen
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_xmpfaj;
-      TextView tvTextXmpfaj = (TextView) rootView.findViewById(id);
+      TextView tvTextXmpfaj = rootView.findViewById(id);
       if (tvTextXmpfaj == null) {
         break missingId;
       }

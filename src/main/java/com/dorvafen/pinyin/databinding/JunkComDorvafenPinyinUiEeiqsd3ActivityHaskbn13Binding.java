@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityHaskbn13Binding impleme
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_hrszoc;
-      TextView tvTextHrszoc = (TextView) rootView.findViewById(id);
+      TextView tvTextHrszoc = rootView.findViewById(id);
       if (tvTextHrszoc == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityHbqeem12Binding impleme
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_xuektm;
-      TextView tvTextXuektm = (TextView) rootView.findViewById(id);
+      TextView tvTextXuektm = rootView.findViewById(id);
       if (tvTextXuektm == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityLgvjeo14Binding impleme
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_mgkehe;
-      TextView tvTextMgkehe = (TextView) rootView.findViewById(id);
+      TextView tvTextMgkehe = rootView.findViewById(id);
       if (tvTextMgkehe == null) {
         break missingId;
       }

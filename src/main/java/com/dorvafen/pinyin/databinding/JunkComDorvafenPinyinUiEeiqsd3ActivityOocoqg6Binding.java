@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityOocoqg6Binding implemen
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_obulfe;
-      TextView tvTextObulfe = (TextView) rootView.findViewById(id);
+      TextView tvTextObulfe = rootView.findViewById(id);
       if (tvTextObulfe == null) {
         break missingId;
       }

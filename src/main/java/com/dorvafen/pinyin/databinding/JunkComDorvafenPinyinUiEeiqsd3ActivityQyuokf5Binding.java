@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityQyuokf5Binding implemen
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_fihscp;
-      TextView tvTextFihscp = (TextView) rootView.findViewById(id);
+      TextView tvTextFihscp = rootView.findViewById(id);
       if (tvTextFihscp == null) {
         break missingId;
       }

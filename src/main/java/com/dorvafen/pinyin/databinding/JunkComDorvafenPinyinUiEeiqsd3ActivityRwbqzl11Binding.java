@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivityRwbqzl11Binding impleme
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_mfebel;
-      TextView tvTextMfebel = (TextView) rootView.findViewById(id);
+      TextView tvTextMfebel = rootView.findViewById(id);
       if (tvTextMfebel == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComDorvafenPinyinUiEeiqsd3ActivitySmdupd3Binding implemen
     missingId: {
       // id is set before the lookup so the error below can name the missing view.
       id = R.id.tv_text_xeyjqc;
-      TextView tvTextXeyjqc = (TextView) rootView.findViewById(id);
+      TextView tvTextXeyjqc = rootView.findViewById(id);
       if (tvTextXeyjqc == null) {
         break missingId;
       }

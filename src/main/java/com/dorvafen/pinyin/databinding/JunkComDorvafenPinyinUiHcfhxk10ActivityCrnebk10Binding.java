@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityCrnebk10Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_nswgat;
-      TextView tvTextNswgat = (TextView) rootView.findViewById(id);
+      TextView tvTextNswgat = rootView.findViewById(id);
       if (tvTextNswgat == null) {
         break missingId;
       }

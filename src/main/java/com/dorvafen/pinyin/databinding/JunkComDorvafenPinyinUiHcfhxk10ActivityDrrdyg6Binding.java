@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityDrrdyg6Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ooowip;
-      TextView tvTextOoowip = (TextView) rootView.findViewById(id);
+      TextView tvTextOoowip = rootView.findViewById(id);
       if (tvTextOoowip == null) {
         break missingId;
       }

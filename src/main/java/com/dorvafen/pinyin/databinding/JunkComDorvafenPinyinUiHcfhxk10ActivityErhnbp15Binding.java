@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityErhnbp15Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_kkqnke;
-      TextView tvTextKkqnke = (TextView) rootView.findViewById(id);
+      TextView tvTextKkqnke = rootView.findViewById(id);
       if (tvTextKkqnke == null) {
         break missingId;
       }

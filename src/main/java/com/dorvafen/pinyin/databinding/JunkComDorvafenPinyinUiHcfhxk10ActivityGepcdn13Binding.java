@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityGepcdn13Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_nismol;
-      TextView tvTextNismol = (TextView) rootView.findViewById(id);
+      TextView tvTextNismol = rootView.findViewById(id);
       if (tvTextNismol == null) {
         break missingId;
       }

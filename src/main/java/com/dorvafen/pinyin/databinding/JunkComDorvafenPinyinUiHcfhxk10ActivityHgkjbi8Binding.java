@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityHgkjbi8Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_llamxd;
-      TextView tvTextLlamxd = (TextView) rootView.findViewById(id);
+      TextView tvTextLlamxd = rootView.findViewById(id);
       if (tvTextLlamxd == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityJdnmbq16Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_uwjrpc;
-      TextView tvTextUwjrpc = (TextView) rootView.findViewById(id);
+      TextView tvTextUwjrpc = rootView.findViewById(id);
       if (tvTextUwjrpc == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityKkcxgc2Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_iorlru;
-      TextView tvTextIorlru = (TextView) rootView.findViewById(id);
+      TextView tvTextIorlru = rootView.findViewById(id);
       if (tvTextIorlru == null) {
         break missingId;
       }

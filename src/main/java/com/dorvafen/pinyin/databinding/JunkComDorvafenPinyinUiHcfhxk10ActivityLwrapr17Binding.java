@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityLwrapr17Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_ichsxf;
-      TextView tvTextIchsxf = (TextView) rootView.findViewById(id);
+      TextView tvTextIchsxf = rootView.findViewById(id);
       if (tvTextIchsxf == null) {
         break missingId;
       }

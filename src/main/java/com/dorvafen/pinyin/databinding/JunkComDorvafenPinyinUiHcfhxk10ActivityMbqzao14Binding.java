@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityMbqzao14Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_yvmxtw;
-      TextView tvTextYvmxtw = (TextView) rootView.findViewById(id);
+      TextView tvTextYvmxtw = rootView.findViewById(id);
       if (tvTextYvmxtw == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class JunkComDorvafenPinyinUiHcfhxk10ActivityNlzgna0Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ousaed;
-      TextView tvTextOusaed = (TextView) rootView.findViewById(id);
+      TextView tvTextOusaed = rootView.findViewById(id);
       if (tvTextOusaed == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityEeegfl11Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_tekbnb;
-      TextView tvTextTekbnb = (TextView) rootView.findViewById(id);
+      TextView tvTextTekbnb = rootView.findViewById(id);
       if (tvTextTekbnb == null) {
         break missingId;
       }

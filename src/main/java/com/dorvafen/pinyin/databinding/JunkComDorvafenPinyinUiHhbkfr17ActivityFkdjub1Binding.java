@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityFkdjub1Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_kffryk;
-      TextView tvTextKffryk = (TextView) rootView.findViewById(id);
+      TextView tvTextKffryk = rootView.findViewById(id);
       if (tvTextKffryk == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityFldqdf5Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ytdjlk;
-      TextView tvTextYtdjlk = (TextView) rootView.findViewById(id);
+      TextView tvTextYtdjlk = rootView.findViewById(id);
       if (tvTextYtdjlk == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityFsomod3Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_cadzas;
-      TextView tvTextCadzas = (TextView) rootView.findViewById(id);
+      TextView tvTextCadzas = rootView.findViewById(id);
       if (tvTextCadzas == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityHjszlg6Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_xcynys;
-      TextView tvTextXcynys = (TextView) rootView.findViewById(id);
+      TextView tvTextXcynys = rootView.findViewById(id);
       if (tvTextXcynys == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityKmhgem12Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_qyqyij;
-      TextView tvTextQyqyij = (TextView) rootView.findViewById(id);
+      TextView tvTextQyqyij = rootView.findViewById(id);
       if (tvTextQyqyij == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityNtvouj9Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_nbexur;
-      TextView tvTextNbexur = (TextView) rootView.findViewById(id);
+      TextView tvTextNbexur = rootView.findViewById(id);
       if (tvTextNbexur == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityPoqmfq16Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_ioqrlj;
-      TextView tvTextIoqrlj = (TextView) rootView.findViewById(id);
+      TextView tvTextIoqrlj = rootView.findViewById(id);
       if (tvTextIoqrlj == null) {
         break missingId;
       }

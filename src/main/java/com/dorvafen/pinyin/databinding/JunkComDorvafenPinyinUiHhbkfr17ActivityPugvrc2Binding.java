@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityPugvrc2Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_lhwmns;
-      TextView tvTextLhwmns = (TextView) rootView.findViewById(id);
+      TextView tvTextLhwmns = rootView.findViewById(id);
       if (tvTextLhwmns == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityQcpfuo14Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_ljokpe;
-      TextView tvTextLjokpe = (TextView) rootView.findViewById(id);
+      TextView tvTextLjokpe = rootView.findViewById(id);
       if (tvTextLjokpe == null) {
         break missingId;
       }

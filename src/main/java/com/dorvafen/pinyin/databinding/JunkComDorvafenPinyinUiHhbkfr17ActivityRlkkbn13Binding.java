@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityRlkkbn13Binding implem
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_akyvrx;
-      TextView tvTextAkyvrx = (TextView) rootView.findViewById(id);
+      TextView tvTextAkyvrx = rootView.findViewById(id);
       if (tvTextAkyvrx == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityTmklvh7Binding impleme
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_udqbzh;
-      TextView tvTextUdqbzh = (TextView) rootView.findViewById(id);
+      TextView tvTextUdqbzh = rootView.findViewById(id);
       if (tvTextUdqbzh == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityUgpzzr17Binding implem
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_rijvrh;
-      TextView tvTextRijvrh = (TextView) rootView.findViewById(id);
+      TextView tvTextRijvrh = rootView.findViewById(id);
       if (tvTextRijvrh == null) {
         break missingId;
       }

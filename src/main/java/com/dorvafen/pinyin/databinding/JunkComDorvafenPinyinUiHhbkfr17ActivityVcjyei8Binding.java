@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityVcjyei8Binding impleme
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_zzrqmh;
-      TextView tvTextZzrqmh = (TextView) rootView.findViewById(id);
+      TextView tvTextZzrqmh = rootView.findViewById(id);
       if (tvTextZzrqmh == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityVxrntp15Binding implem
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_yockoe;
-      TextView tvTextYockoe = (TextView) rootView.findViewById(id);
+      TextView tvTextYockoe = rootView.findViewById(id);
       if (tvTextYockoe == null) {
         break missingId;
       }

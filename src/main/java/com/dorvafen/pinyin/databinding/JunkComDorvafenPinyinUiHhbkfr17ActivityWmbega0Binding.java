@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHhbkfr17ActivityWmbega0Binding impleme
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_ghnjnn;
-      TextView tvTextGhnjnn = (TextView) rootView.findViewById(id);
+      TextView tvTextGhnjnn = rootView.findViewById(id);
       if (tvTextGhnjnn == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHuvlmi8ActivityAfohpm12Binding impleme
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_tyiutn;
-      TextView tvTextTyiutn = (TextView) rootView.findViewById(id);
+      TextView tvTextTyiutn = rootView.findViewById(id);
       if (tvTextTyiutn == null) {
         break missingId;
       }

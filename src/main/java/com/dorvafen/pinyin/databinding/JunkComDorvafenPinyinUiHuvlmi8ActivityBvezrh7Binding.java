@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHuvlmi8ActivityBvezrh7Binding implemen
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_hazaqx;
-      TextView tvTextHazaqx = (TextView) rootView.findViewById(id);
+      TextView tvTextHazaqx = rootView.findViewById(id);
       if (tvTextHazaqx == null) {
         break missingId;
       }

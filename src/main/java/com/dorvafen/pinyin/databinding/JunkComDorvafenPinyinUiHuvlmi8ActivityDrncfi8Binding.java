@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHuvlmi8ActivityDrncfi8Binding implemen
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_fdqzqd;
-      TextView tvTextFdqzqd = (TextView) rootView.findViewById(id);
+      TextView tvTextFdqzqd = rootView.findViewById(id);
       if (tvTextFdqzqd == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComDorvafenPinyinUiHuvlmi8ActivityFpliwk10Binding impleme
     // the lookup that returned null.
     missingId: {
       id = R.id.tv_text_oxnlob;
-      TextView tvTextOxnlob = (TextView) rootView.findViewById(id);
+      TextView tvTextOxnlob = rootView.findViewById(id);
       if (tvTextOxnlob == null) {
         break missingId;
       }

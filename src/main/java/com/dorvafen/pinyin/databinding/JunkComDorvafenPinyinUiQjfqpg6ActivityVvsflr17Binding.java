@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiQjfqpg6ActivityVvsflr17Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiQjfqpg6ActivityVvsflr17Binding bind(@NonNull View rootView) {
-    TextView tvTextCatort = (TextView) rootView.findViewById(R.id.tv_text_catort);
+    TextView tvTextCatort = rootView.findViewById(R.id.tv_text_catort);
     // A missing view fails fast with its resource name, so the public field is never null.
     if (tvTextCatort == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_catort);

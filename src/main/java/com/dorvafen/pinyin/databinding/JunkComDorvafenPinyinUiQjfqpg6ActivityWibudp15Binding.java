@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiQjfqpg6ActivityWibudp15Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiQjfqpg6ActivityWibudp15Binding bind(@NonNull View rootView) {
-    TextView tvTextTtjytn = (TextView) rootView.findViewById(R.id.tv_text_ttjytn);
+    TextView tvTextTtjytn = rootView.findViewById(R.id.tv_text_ttjytn);
     // An absent view throws here with its resource name instead of leaving a null field behind.
     if (tvTextTtjytn == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_ttjytn);

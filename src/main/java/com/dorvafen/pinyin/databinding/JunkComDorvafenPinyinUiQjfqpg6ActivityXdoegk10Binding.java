@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiQjfqpg6ActivityXdoegk10Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiQjfqpg6ActivityXdoegk10Binding bind(@NonNull View rootView) {
-    TextView tvTextPaqzxm = (TextView) rootView.findViewById(R.id.tv_text_paqzxm);
+    TextView tvTextPaqzxm = rootView.findViewById(R.id.tv_text_paqzxm);
     // A layout lacking this ID fails here and names the resource, so the field is never null.
     if (tvTextPaqzxm == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_paqzxm);

@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiQjfqpg6ActivityYgvaaq16Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiQjfqpg6ActivityYgvaaq16Binding bind(@NonNull View rootView) {
-    TextView tvTextCbnbdi = (TextView) rootView.findViewById(R.id.tv_text_cbnbdi);
+    TextView tvTextCbnbdi = rootView.findViewById(R.id.tv_text_cbnbdi);
     // If the ID is missing, this throws with the resource name rather than storing null.
     if (tvTextCbnbdi == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_cbnbdi);

@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityAbrjvn13Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityAbrjvn13Binding bind(@NonNull View rootView) {
-    TextView tvTextVwfwgm = (TextView) rootView.findViewById(R.id.tv_text_vwfwgm);
+    TextView tvTextVwfwgm = rootView.findViewById(R.id.tv_text_vwfwgm);
     // A missing view stops binding here with its resource name, so the field is always non-null.
     if (tvTextVwfwgm == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_vwfwgm);

@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityBrrmri8Binding implemen
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityBrrmri8Binding bind(@NonNull View rootView) {
-    TextView tvTextSbuapr = (TextView) rootView.findViewById(R.id.tv_text_sbuapr);
+    TextView tvTextSbuapr = rootView.findViewById(R.id.tv_text_sbuapr);
     // Binding fails fast with the resource name if the view is absent, keeping the field non-null.
     if (tvTextSbuapr == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_sbuapr);

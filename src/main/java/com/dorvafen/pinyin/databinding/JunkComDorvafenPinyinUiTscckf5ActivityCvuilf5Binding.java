@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityCvuilf5Binding implemen
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityCvuilf5Binding bind(@NonNull View rootView) {
-    TextView tvTextBgndnm = (TextView) rootView.findViewById(R.id.tv_text_bgndnm);
+    TextView tvTextBgndnm = rootView.findViewById(R.id.tv_text_bgndnm);
     // A layout missing this ID throws here, naming the resource, so no null field is stored.
     if (tvTextBgndnm == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_bgndnm);

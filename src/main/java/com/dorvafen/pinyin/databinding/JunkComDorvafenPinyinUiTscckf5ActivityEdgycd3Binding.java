@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityEdgycd3Binding implemen
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityEdgycd3Binding bind(@NonNull View rootView) {
-    TextView tvTextFsycbm = (TextView) rootView.findViewById(R.id.tv_text_fsycbm);
+    TextView tvTextFsycbm = rootView.findViewById(R.id.tv_text_fsycbm);
     // The view must exist in the layout, or this throws with its resource name instead of storing
     // null.
     if (tvTextFsycbm == null) {

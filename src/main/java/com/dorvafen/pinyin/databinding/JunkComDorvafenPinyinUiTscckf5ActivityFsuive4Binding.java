@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityFsuive4Binding implemen
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityFsuive4Binding bind(@NonNull View rootView) {
-    TextView tvTextEvtczi = (TextView) rootView.findViewById(R.id.tv_text_evtczi);
+    TextView tvTextEvtczi = rootView.findViewById(R.id.tv_text_evtczi);
     // If the ID is missing, binding stops here with the resource name, so the field stays
     // non-null.
     if (tvTextEvtczi == null) {

@@ -51,7 +51,7 @@ public final class JunkComDorvafenPinyinUiTscckf5ActivityGqvekp15Binding impleme
 
   @NonNull
   public static JunkComDorvafenPinyinUiTscckf5ActivityGqvekp15Binding bind(@NonNull View rootView) {
-    TextView tvTextWutjxx = (TextView) rootView.findViewById(R.id.tv_text_wutjxx);
+    TextView tvTextWutjxx = rootView.findViewById(R.id.tv_text_wutjxx);
     // An absent view throws with its resource name, so the public field is never null.
     if (tvTextWutjxx == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_wutjxx);

@@ -60,7 +60,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityAqwomm12Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_ucyxrp;
-      TextView tvTextUcyxrp = (TextView) rootView.findViewById(id);
+      TextView tvTextUcyxrp = rootView.findViewById(id);
       if (tvTextUcyxrp == null) {
         break missingId;
       }

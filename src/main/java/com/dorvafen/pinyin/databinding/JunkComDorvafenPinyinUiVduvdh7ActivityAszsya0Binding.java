@@ -60,7 +60,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityAszsya0Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_oeysxa;
-      TextView tvTextOeysxa = (TextView) rootView.findViewById(id);
+      TextView tvTextOeysxa = rootView.findViewById(id);
       if (tvTextOeysxa == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityBbjigl11Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_whyxyi;
-      TextView tvTextWhyxyi = (TextView) rootView.findViewById(id);
+      TextView tvTextWhyxyi = rootView.findViewById(id);
       if (tvTextWhyxyi == null) {
         break missingId;
       }

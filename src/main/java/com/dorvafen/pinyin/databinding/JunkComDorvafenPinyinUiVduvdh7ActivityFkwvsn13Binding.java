@@ -60,7 +60,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityFkwvsn13Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_frjrwb;
-      TextView tvTextFrjrwb = (TextView) rootView.findViewById(id);
+      TextView tvTextFrjrwb = rootView.findViewById(id);
       if (tvTextFrjrwb == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityHbhdjf5Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_xhxiix;
-      TextView tvTextXhxiix = (TextView) rootView.findViewById(id);
+      TextView tvTextXhxiix = rootView.findViewById(id);
       if (tvTextXhxiix == null) {
         break missingId;
       }

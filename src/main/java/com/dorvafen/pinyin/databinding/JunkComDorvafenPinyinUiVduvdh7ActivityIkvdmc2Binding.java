@@ -60,7 +60,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityIkvdmc2Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_wkybbk;
-      TextView tvTextWkybbk = (TextView) rootView.findViewById(id);
+      TextView tvTextWkybbk = rootView.findViewById(id);
       if (tvTextWkybbk == null) {
         break missingId;
       }

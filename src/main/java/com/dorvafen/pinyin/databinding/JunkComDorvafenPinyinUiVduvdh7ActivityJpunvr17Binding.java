@@ -59,7 +59,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityJpunvr17Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_pmkdjj;
-      TextView tvTextPmkdjj = (TextView) rootView.findViewById(id);
+      TextView tvTextPmkdjj = rootView.findViewById(id);
       if (tvTextPmkdjj == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityJwsffo14Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_jryyol;
-      TextView tvTextJryyol = (TextView) rootView.findViewById(id);
+      TextView tvTextJryyol = rootView.findViewById(id);
       if (tvTextJryyol == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityMwbihh7Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_prrtvv;
-      TextView tvTextPrrtvv = (TextView) rootView.findViewById(id);
+      TextView tvTextPrrtvv = rootView.findViewById(id);
       if (tvTextPrrtvv == null) {
         break missingId;
       }

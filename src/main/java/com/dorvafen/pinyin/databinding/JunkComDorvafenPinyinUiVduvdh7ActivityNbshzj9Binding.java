@@ -59,7 +59,7 @@ public final class JunkComDorvafenPinyinUiVduvdh7ActivityNbshzj9Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_gxdobu;
-      TextView tvTextGxdobu = (TextView) rootView.findViewById(id);
+      TextView tvTextGxdobu = rootView.findViewById(id);
       if (tvTextGxdobu == null) {
         break missingId;
       }
