@@ -136,9 +136,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Returns true for every variable id but stores nothing.
-            return variableSet;
+        // Returns true for every variable id but stores nothing.
+        return true;
     }
 
     @Override
